@@ -42,9 +42,9 @@ public class Main extends JavaPlugin implements Listener {
         setPrefix(e.getPlayer());
     }
 
-    // Picks the highest-ranked team the player has permission for
+    // Picks the highest-ranked team the player has permission for, else Spieler
     private void setPrefix(Player p) {
-        String team = "";
+        String team = "00005Spieler";
         if (p.hasPermission("prefix.Admin")) {
             team = "00000Admin";
         } else if (p.hasPermission("prefix.Owner")) {

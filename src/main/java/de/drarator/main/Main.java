@@ -55,8 +55,6 @@ public class Main extends JavaPlugin implements Listener {
             team = "00003Supp";
         } else if (p.hasPermission("prefix.YT")) {
             team = "00004YT";
-        } else if (p.hasPermission("prefix.Spieler")) {
-            team = "00005Spieler";
         }
         sb.getTeam(team).addPlayer(p);
         p.setDisplayName(sb.getTeam(team).getPrefix() + p.getName());
